@@ -1,0 +1,6 @@
+package apiclient;
+
+import options.ClientOptions;
+
+public class ClientSettings implements ClientOptions {
+}

@@ -1,0 +1,6 @@
+package apiclient;
+
+import listener.OnConnectionFailedListener;
+
+public interface ConnectionCallbacks extends OnConnectionFailedListener {
+}

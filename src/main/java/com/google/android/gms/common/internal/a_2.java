@@ -1,0 +1,24 @@
+package com.google.android.gms.common.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import feature.Feature;
+import key.ClientKey;
+import listener.OnConnectionFailedListener;
+
+public abstract class a_2 {
+    public a_2(Context context, Looper looper, int id, ClientKey key, OnConnectionFailedListener listener, OnConnectionFailedListener listener2, int flags) {
+    }
+
+    public abstract int e();
+    public abstract IInterface n(IBinder binder);
+    public abstract Feature[] o();
+    public abstract Bundle p();
+    public abstract String r();
+    public abstract String s();
+    public abstract boolean t();
+}
