@@ -18,9 +18,7 @@ public final class TelemetryClient extends BaseClient {
     public static final Api API;
 
     static {
-        final ApiCallbackFactory callbackFactory = new ApiCallbackFactory();
-        final ApiClientBuilder apiClientBuilder = new ApiClientBuilder(5);
-        API = new Api("ClientTelemetry.API", apiClientBuilder, callbackFactory);
+        API = new Api("ClientTelemetry.API", new ApiClientBuilder(5), new ApiCallbackFactory());
     }
     
     /**

@@ -32,11 +32,11 @@ public final class TelemetryService extends com.google.android.gms.common.intern
         }
         // An in-process binder returns its own interface here. An existing proxy is reused;
         // anything else, including null from a remote binder, is wrapped in a new proxy.
-        IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        IInterface local = binder.queryLocalInterface(r());
         if (local instanceof ClientTelemetryServiceProxy) {
-            return (ClientTelemetryServiceProxy) local;
+            return local;
         }
-        return new ClientTelemetryServiceProxy(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 1);
+        return new ClientTelemetryServiceProxy(binder, r(), 1);
     }
     
     @Override
@@ -53,7 +53,6 @@ public final class TelemetryService extends com.google.android.gms.common.intern
     
     @Override
     public final String r() {
-        // Must match the descriptor string used in n().
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
     
