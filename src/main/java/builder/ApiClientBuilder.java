@@ -4,7 +4,7 @@ import android.content.Context;
 
 import apiclient.ClientSettings;
 import apiclient.ConnectionCallbacks;
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.ServiceClient;
 import key.ClientKey;
 import telemetry.client.TelemetryService;
 
@@ -12,7 +12,7 @@ public final class ApiClientBuilder {
     public ApiClientBuilder(int unused) {
     }
 
-    public a_2 buildClient(Context context, ClientSettings settings, ConnectionCallbacks callbacks) {
+    public ServiceClient buildClient(Context context, ClientSettings settings, ConnectionCallbacks callbacks) {
         return new TelemetryService(context, context.getMainLooper(), new ClientKey(), settings, callbacks, callbacks);
     }
 }

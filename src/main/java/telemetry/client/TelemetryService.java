@@ -12,7 +12,7 @@ import feature.Feature;
 import listener.OnConnectionFailedListener;
 import options.ClientOptions;
 
-public final class TelemetryService extends com.google.android.gms.common.internal.a_2 {
+public final class TelemetryService extends com.google.android.gms.common.internal.ServiceClient {
     public final ClientOptions options;
     
     public TelemetryService(Context context, Looper looper, final ClientKey clientKey, final ClientOptions options, final OnConnectionFailedListener onConnectionFailedListener, final OnConnectionFailedListener onConnectionFailedListener2) {

@@ -10,8 +10,8 @@ import feature.Feature;
 import key.ClientKey;
 import listener.OnConnectionFailedListener;
 
-public abstract class a_2 {
-    public a_2(Context context, Looper looper, int id, ClientKey key, OnConnectionFailedListener listener, OnConnectionFailedListener listener2, int flags) {
+public abstract class ServiceClient {
+    public ServiceClient(Context context, Looper looper, int id, ClientKey key, OnConnectionFailedListener listener, OnConnectionFailedListener listener2, int flags) {
     }
 
     public abstract int e();
