@@ -21,43 +21,43 @@ public final class TelemetryService extends com.google.android.gms.common.intern
     }
     
     @Override
-    public final int e() {
+    public final int getMinServiceVersion() {
         return 203400000;
     }
     
     @Override
-    public final IInterface n(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         // An in-process binder returns its own interface here. An existing proxy is reused;
         // anything else, including null from a remote binder, is wrapped in a new proxy.
-        IInterface local = binder.queryLocalInterface(r());
+        IInterface local = binder.queryLocalInterface(getDescriptor());
         if (local instanceof ClientTelemetryServiceProxy) {
             return local;
         }
-        return new ClientTelemetryServiceProxy(binder, r(), 1);
+        return new ClientTelemetryServiceProxy(binder, getDescriptor(), 1);
     }
     
     @Override
-    public final Feature[] o() {
+    public final Feature[] getFeatures() {
         return TelemetryFeatures.features;
     }
     
     @Override
-    public final Bundle p() {
+    public final Bundle getServiceExtras() {
         // Throws NullPointerException when options is null. The returned Bundle is always empty.
         options.getClass();
         return new Bundle();
     }
     
     @Override
-    public final String r() {
+    public final String getDescriptor() {
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
     
     @Override
-    public final String s() {
+    public final String getStartAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
     

@@ -25,25 +25,25 @@ public class TelemetryClientTest {
         assertEquals("ClientTelemetry.API", TelemetryClient.API.name);
         assertSame(settings, service.options);
         assertNotSame(service, service(settings));
-        assertEquals(203400000, service.e());
+        assertEquals(203400000, service.getMinServiceVersion());
         assertTrue(service.t());
-        assertSame(TelemetryFeatures.features, service.o());
+        assertSame(TelemetryFeatures.features, service.getFeatures());
     }
 
     @Test
     public void interfaceForBinder() {
         TelemetryService service = service(new ClientSettings());
-        assertNull(service.n(null));
+        assertNull(service.createServiceInterface(null));
         Binder binder = new Binder();
-        ClientTelemetryServiceProxy proxy = (ClientTelemetryServiceProxy) service.n(binder);
+        ClientTelemetryServiceProxy proxy = (ClientTelemetryServiceProxy) service.createServiceInterface(binder);
         assertSame(binder, proxy.asBinder());
-        binder.attachInterface(proxy, service.r());
-        assertSame(proxy, service.n(binder));
+        binder.attachInterface(proxy, service.getDescriptor());
+        assertSame(proxy, service.createServiceInterface(binder));
     }
 
     @Test
     public void getServiceExtras() {
-        assertTrue(service(new ClientSettings()).p().isEmpty());
-        assertThrows(NullPointerException.class, () -> service(null).p());
+        assertTrue(service(new ClientSettings()).getServiceExtras().isEmpty());
+        assertThrows(NullPointerException.class, () -> service(null).getServiceExtras());
     }
 }

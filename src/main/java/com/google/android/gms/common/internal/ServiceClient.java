@@ -14,11 +14,11 @@ public abstract class ServiceClient {
     public ServiceClient(Context context, Looper looper, int id, ClientKey key, OnConnectionFailedListener listener, OnConnectionFailedListener listener2, int flags) {
     }
 
-    public abstract int e();
-    public abstract IInterface n(IBinder binder);
-    public abstract Feature[] o();
-    public abstract Bundle p();
-    public abstract String r();
-    public abstract String s();
+    public abstract int getMinServiceVersion();
+    public abstract IInterface createServiceInterface(IBinder binder);
+    public abstract Feature[] getFeatures();
+    public abstract Bundle getServiceExtras();
+    public abstract String getDescriptor();
+    public abstract String getStartAction();
     public abstract boolean t();
 }
