@@ -6,13 +6,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.ServiceClient;
 import features.TelemetryFeatures;
 import key.ClientKey;
 import feature.Feature;
 import listener.OnConnectionFailedListener;
 import options.ClientOptions;
 
-public final class TelemetryService extends com.google.android.gms.common.internal.ServiceClient {
+public final class TelemetryService extends ServiceClient {
     public final ClientOptions options;
     
     public TelemetryService(Context context, Looper looper, final ClientKey clientKey, final ClientOptions options, final OnConnectionFailedListener onConnectionFailedListener, final OnConnectionFailedListener onConnectionFailedListener2) {
